@@ -7,9 +7,7 @@ import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
 
-    public enum ArmorMaterial {
-        IRON
-    }
+    public enum ArmorMaterial { IRON }
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) { }
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) { }

@@ -15,7 +15,7 @@ public class MinecraftForge {
 
         public void register(Object listener) { add(listener); }
 
-        // Calls each handler that takes the event, a registry event matched on its type.
+        // A registry event goes to the handlers of its own type.
         public void post(Object event) throws ReflectiveOperationException {
             for (Object listener : this)
                 for (Method method : listener.getClass().getMethods())

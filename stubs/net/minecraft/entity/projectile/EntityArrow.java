@@ -7,9 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 
-    public enum PickupStatus {
-        DISALLOWED, ALLOWED, CREATIVE_ONLY
-    }
+    public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 
     public Entity field_70250_c;
     public PickupStatus field_70251_a = PickupStatus.DISALLOWED;

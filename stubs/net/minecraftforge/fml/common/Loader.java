@@ -42,16 +42,18 @@ public class Loader {
         mods.post(new FMLPreInitializationEvent(asmData));
         MinecraftForge.EVENT_BUS.post(items);
         MinecraftForge.EVENT_BUS.post(entities);
-        // The holders are static final, so they are set as Forge does, once their class is initialised.
+        // The holders are static final, so they are set as Forge does, after their class is initialised.
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> type : classes)
             for (Field field : type.getDeclaredFields())
                 for (Item item : items)
-                    if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Class.forName(type.getName()) == type
-                            && item.registryName.equals(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())))
+                    if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)
+                            && item.registryName.equals(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()))) {
+                        Class.forName(type.getName());
                         unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+                    }
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         RenderingRegistry.factories.forEach((type, factory) -> renderers.put(type, factory.apply(null)));
         mods.post(new FMLInitializationEvent());

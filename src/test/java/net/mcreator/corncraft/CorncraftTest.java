@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import net.mcreator.corncraft.item.*;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -42,6 +43,7 @@ public class CorncraftTest {
     public void crispIsFood() {
         ItemFood crisp = (ItemFood) ItemCrisp.block;
         assertEquals("5 0.6 false EAT 64", crisp.hunger + " " + crisp.saturation + " " + crisp.wolfFood + " " + crisp.func_77661_b(null) + " " + crisp.field_77777_bU);
+        assertSame(CreativeTabs.field_78039_h, crisp.tab);
     }
 
     private static World fire(boolean remote, Item ammo, ItemStack gun, boolean creative) {
@@ -49,7 +51,8 @@ public class CorncraftTest {
         player.field_71071_by.field_70462_a.set(3, new ItemStack(ammo, 2));
         player.field_71075_bZ.field_75098_d = creative;
         Item item = gun.func_77973_b();
-        assertEquals("SUCCESS BOW 72000", item.func_77659_a(null, player, EnumHand.MAIN_HAND).type + " " + item.func_77661_b(gun) + " " + item.func_77626_a(gun));
+        assertEquals("SUCCESS MAIN_HAND BOW 72000", item.func_77659_a(null, player, EnumHand.MAIN_HAND).type + " " + player.activeHand + " "
+                + item.func_77661_b(gun) + " " + item.func_77626_a(gun));
         item.func_77615_a(gun, player.field_70170_p, player, 0);
         return player.field_70170_p;
     }
