@@ -77,7 +77,7 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
         // The stack is built inside the factory, so ItemCorn.block is read when renderers are
         // created rather than at this call.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-                new ItemStack(ItemCorn.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(ItemCorn.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -104,8 +104,8 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     // Ammo must match both item and metadata of a fresh one-count corn stack.
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemCorn.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(ItemCorn.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemCorn.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(ItemCorn.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -132,7 +132,7 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
                     // A null player sends the sound to everyone nearby, including the shooter.
                     // Pitch is 1/(r*0.5+1) + 1.28 with r in [0,1), so it falls between about 1.95
                     // and 2.28.
-                    world.func_184148_a((EntityPlayer) null, x, y, z,
+                    world.func_184148_a(null, x, y, z,
                             (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.NEUTRAL, 1,
                             1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     if (entity.field_71075_bZ.field_75098_d) {
@@ -142,14 +142,14 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
                         // Damageable ammo loses one point per shot, and the stack shrinks only
                         // when that point breaks it. Other ammo loses one item of any metadata
                         // (-1), at most 1.
-                        if (new ItemStack(ItemCorn.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(ItemCorn.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemCorn.block, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemCorn.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K) {

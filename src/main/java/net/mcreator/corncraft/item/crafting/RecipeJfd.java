@@ -18,6 +18,6 @@ public class RecipeJfd extends ElementsCorncraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Baked smelts into crisp and yields 1 experience. It runs in init, after item holders are
         // filled.
-        GameRegistry.addSmelting(new ItemStack(ItemBaked.block, (int) (1)), new ItemStack(ItemCrisp.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemBaked.block, 1), new ItemStack(ItemCrisp.block, 1), 1F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeYu extends ElementsCorncraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Corn smelts into baked, the first step of the corn to baked to crisp chain.
-        GameRegistry.addSmelting(new ItemStack(ItemCorn.block, (int) (1)), new ItemStack(ItemBaked.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemCorn.block, 1), new ItemStack(ItemBaked.block, 1), 1F);
     }
 }
