@@ -28,8 +28,8 @@ public class ProcedureCArmorBodyTickEvent extends ElementsCorncraft.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // The check passes when the body piece is anywhere in the inventory, not only when worn.
         // 60 ticks is 3 seconds, and amplifier 1 is level II.
-        if (entity instanceof EntityPlayer == true)
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCArmor.body, 1))) == true)
+        if (entity instanceof EntityPlayer)
+            if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCArmor.body, 1)))
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 1));
     }

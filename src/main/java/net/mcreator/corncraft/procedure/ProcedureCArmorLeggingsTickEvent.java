@@ -28,8 +28,8 @@ public class ProcedureCArmorLeggingsTickEvent extends ElementsCorncraft.ModEleme
         Entity entity = (Entity) dependencies.get("entity");
         // The check passes when the leggings are anywhere in the inventory, not only when worn. 60
         // ticks is 3 seconds, and amplifier 1 is level II.
-        if (entity instanceof EntityPlayer == true)
-            if ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCArmor.legs, 1))) == true)
+        if (entity instanceof EntityPlayer)
+            if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCArmor.legs, 1)))
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 1));
     }
