@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -209,16 +208,9 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
-            {
-                // the bullet disappears once it lands in a block
-                if (this.field_70254_i)
-                    field_70170_p.func_72900_e(this);
-            }
+            // the bullet disappears once it lands in a block
+            if (this.field_70254_i)
+                field_70170_p.func_72900_e(this);
         }
     }
 }
