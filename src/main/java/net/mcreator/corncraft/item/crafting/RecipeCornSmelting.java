@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsCorncraft.ModElement.Tag
-public class RecipeYu extends ElementsCorncraft.ModElement {
+public class RecipeCornSmelting extends ElementsCorncraft.ModElement {
 
-    public RecipeYu(ElementsCorncraft instance) {
+    public RecipeCornSmelting(ElementsCorncraft instance) {
         super(instance, 25);
     }
 

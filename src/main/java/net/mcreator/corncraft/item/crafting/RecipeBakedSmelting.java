@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsCorncraft.ModElement.Tag
-public class RecipeJfd extends ElementsCorncraft.ModElement {
+public class RecipeBakedSmelting extends ElementsCorncraft.ModElement {
 
-    public RecipeJfd(ElementsCorncraft instance) {
+    public RecipeBakedSmelting(ElementsCorncraft instance) {
         super(instance, 28);
     }
 
