@@ -82,7 +82,7 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
     public static class RangedItem extends Item {
 
         public RangedItem() {
-            // Each shot costs one point (line 102), so 450 is the number of shots before the gun
+            // Each shot costs one point of damage, so 450 is the number of shots before the gun
             // breaks.
             func_77656_e(450);
             func_77664_n();
@@ -109,8 +109,8 @@ public class ItemCorngun extends ElementsCorncraft.ModElement {
                         break;
                     }
                 }
-                // A shot goes off if the first flag or an enchantment level above 0 applies, even
-                // when no ammo slot was found (slotID -1).
+                // A shot goes off in creative mode or with Infinity on the gun, even when no ammo
+                // slot was found (slotID -1).
                 if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
                     float power = 2.56f;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
