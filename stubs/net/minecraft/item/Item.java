@@ -22,6 +22,7 @@ public class Item {
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Item func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; return this; }
     public Item setRegistryName(String name) { registryName = new ResourceLocation(Loader.modid, name); return this; }
+    public ResourceLocation getRegistryName() { return registryName; }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));

@@ -51,10 +51,8 @@ public class ItemCArmor extends ElementsCorncraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        Item[] pieces = {helmet, body, legs, boots};
-        String[] names = {"carmorhelmet", "carmorbody", "carmorlegs", "carmorboots"};
-        for (int i = 0; i < pieces.length; i++)
-            ModelLoader.setCustomModelResourceLocation(pieces[i], 0, new ModelResourceLocation("corncraft:" + names[i], "inventory"));
+        for (Item piece : new Item[] {helmet, body, legs, boots})
+            ModelLoader.setCustomModelResourceLocation(piece, 0, new ModelResourceLocation(piece.getRegistryName(), "inventory"));
     }
 
     // Each tick it is worn, a piece hands the wearer to its own procedure.

@@ -12,5 +12,7 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variant;
     }
 
+    public ModelResourceLocation(ResourceLocation id, String variant) { this(id.id, variant); }
+
     public String toString() { return id + "#" + variant; }
 }
