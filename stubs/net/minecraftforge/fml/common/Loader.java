@@ -36,8 +36,9 @@ public class Loader {
         }
         MinecraftForge.EventBus mods = new MinecraftForge.EventBus();
         for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
-            modid = Class.forName(data.getClassName()).getAnnotation(Mod.class).modid();
-            mods.register(Class.forName(data.getClassName()).newInstance());
+            Class<?> mod = Class.forName(data.getClassName());
+            modid = mod.getAnnotation(Mod.class).modid();
+            mods.register(mod.newInstance());
         }
         mods.post(new FMLPreInitializationEvent(asmData));
         MinecraftForge.EVENT_BUS.post(items);
